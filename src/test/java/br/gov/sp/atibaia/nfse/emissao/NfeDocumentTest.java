@@ -112,7 +112,8 @@ public class NfeDocumentTest {
     @Test
     public void composesARequestThatValidates() throws Exception {
         NfeDocument doc = compose();
-        assertTrue(errors(doc).toString(), errors(doc).isEmpty());
+        List<XmlError> errors = errors(doc);
+        assertTrue(errors.toString(), errors.isEmpty());
 
         XmlObject written = XmlObject.Factory.parse(doc.xmlText());
         assertTrue(written.validate());
