@@ -54,11 +54,11 @@ public class NfeRespostaDocumentImpl extends XmlComplexContentImpl implements Nf
 	/**
 	 * Atualiza o objecto "nfeResposta"
 	 *
-	 * @param NfeResposta objecto NfeRespostaDocument.NfeResposta
+	 * @param nfeResposta objecto NfeRespostaDocument.NfeResposta
 	 */
 	@Override
-	public void setNfeResposta(NfeRespostaDocument.NfeResposta NfeResposta) {
-		generatedSetterHelperImpl(NfeResposta, NFERESPOSTA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	public void setNfeResposta(NfeRespostaDocument.NfeResposta nfeResposta) {
+		generatedSetterHelperImpl(nfeResposta, NFERESPOSTA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -139,9 +139,9 @@ public class NfeRespostaDocumentImpl extends XmlComplexContentImpl implements Nf
 		/**
 		 * Sets array of all "notaFiscal" element
 		 */
-		public void setNotaFiscalArray(NfeRespostaDocument.NfeResposta.NotaFiscal[] NotaFiscal) {
+		public void setNotaFiscalArray(NfeRespostaDocument.NfeResposta.NotaFiscal[] notaFiscalArray) {
 			check_orphaned();
-			arraySetterHelper(NotaFiscal, NOTAFISCAL$0);
+			arraySetterHelper(notaFiscalArray, NOTAFISCAL$0);
 		}
 
 		/**
