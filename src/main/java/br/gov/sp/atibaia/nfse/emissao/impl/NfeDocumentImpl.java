@@ -41,7 +41,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 
 	@Override
 	public void setNfe(Nfe nfe) {
-		generatedSetterHelperImpl(nfe, NFE$0, 0, (short) 1);
+		generatedSetterHelperImpl(nfe, NFE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public NfeDocument.Nfe addNewNfe() {
@@ -112,7 +112,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 
 		@Override
 		public void setNotaFiscalArray(int i, NfeDocument.Nfe.NotaFiscal notaFiscal) {
-			generatedSetterHelperImpl(notaFiscal, NOTAFISCAL$0, i, (short) 2);
+			generatedSetterHelperImpl(notaFiscal, NOTAFISCAL$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public NfeDocument.Nfe.NotaFiscal insertNewNotaFiscal(int i) {
@@ -186,7 +186,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 			@Override
 			public void setDadosPrestador(NfeDocument.Nfe.NotaFiscal.DadosPrestador dadosPrestador) {
 				generatedSetterHelperImpl(dadosPrestador, DADOSPRESTADOR$0, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public NfeDocument.Nfe.NotaFiscal.DadosPrestador addNewDadosPrestador() {
@@ -216,7 +216,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 			@Override
 			public void setDadosServico(NfeDocument.Nfe.NotaFiscal.DadosServico dadosServico) {
 				generatedSetterHelperImpl(dadosServico, DADOSSERVICO$2, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public NfeDocument.Nfe.NotaFiscal.DadosServico addNewDadosServico() {
@@ -246,7 +246,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 			@Override
 			public void setDadosTomador(NfeDocument.Nfe.NotaFiscal.DadosTomador dadosTomador) {
 				generatedSetterHelperImpl(dadosTomador, DADOSTOMADOR$4, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public NfeDocument.Nfe.NotaFiscal.DadosTomador addNewDadosTomador() {
@@ -276,7 +276,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 			@Override
 			public void setDetalheServico(NfeDocument.Nfe.NotaFiscal.DetalheServico detalheServico) {
 				generatedSetterHelperImpl(detalheServico, DETALHESERVICO$6, 0,
-						(short) 1);
+						KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public NfeDocument.Nfe.NotaFiscal.DetalheServico addNewDetalheServico() {
@@ -306,7 +306,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 			@Override
 			public void setDetalheAutorizacao(NfeDocument.Nfe.NotaFiscal.DetalheAutorizacao detalheAutorizacao) {
 				generatedSetterHelperImpl(detalheAutorizacao,
-						DETALHEAUTORIZACAO$8, 0, (short) 1);
+						DETALHEAUTORIZACAO$8, 0, KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public NfeDocument.Nfe.NotaFiscal.DetalheAutorizacao addNewDetalheAutorizacao() {
@@ -583,7 +583,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 				@Override
 				public void setMessages(NfeDocument.Nfe.NotaFiscal.DetalheAutorizacao.Messages messages) {
 					generatedSetterHelperImpl(messages, MESSAGES$8, 0,
-							(short) 1);
+							KIND_SETTERHELPER_SINGLETON);
 				}
 
 				public NfeDocument.Nfe.NotaFiscal.DetalheAutorizacao.Messages addNewMessages() {
@@ -1164,7 +1164,7 @@ public class NfeDocumentImpl extends XmlComplexContentImpl
 
 				@Override
 				public void setItem(NfeDocument.Nfe.NotaFiscal.DetalheServico.Item item) {
-					generatedSetterHelperImpl(item, ITEM$14, 0, (short) 1);
+					generatedSetterHelperImpl(item, ITEM$14, 0, KIND_SETTERHELPER_SINGLETON);
 				}
 
 				public NfeDocument.Nfe.NotaFiscal.DetalheServico.Item addNewItem() {
