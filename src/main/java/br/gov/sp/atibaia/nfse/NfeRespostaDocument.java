@@ -22,9 +22,7 @@ import org.w3c.dom.Node;
 
 public interface NfeRespostaDocument extends XmlObject {
    // Schema type resolved from the compiled type system on this class's loader
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null
-         ? (ClassLiterals.documentClass = ClassLiterals.loadClass("br.gov.sp.atibaia.nfse.NfeRespostaDocument"))
-         : ClassLiterals.documentClass).getClassLoader(),
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NfeRespostaDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sE64999ABBDE79051B0E350B19D1E6E74")
          .resolveHandle("nferesposta59d5doctype");
 
@@ -120,9 +118,7 @@ public interface NfeRespostaDocument extends XmlObject {
    }
 
    public interface NfeResposta extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.nfeRespostaClass == null
-            ? (ClassLiterals.nfeRespostaClass = ClassLiterals.loadClass("br.gov.sp.atibaia.nfse.NfeRespostaDocument$NfeResposta"))
-            : ClassLiterals.nfeRespostaClass).getClassLoader(),
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NfeRespostaDocument.NfeResposta.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE64999ABBDE79051B0E350B19D1E6E74")
             .resolveHandle("nferesposta20bfelemtype");
 
@@ -143,9 +139,7 @@ public interface NfeRespostaDocument extends XmlObject {
       void removeNotaFiscal(int index);
 
       public interface NotaFiscal extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.notaFiscalClass == null
-               ? (ClassLiterals.notaFiscalClass = ClassLiterals.loadClass("br.gov.sp.atibaia.nfse.NfeRespostaDocument$NfeResposta$NotaFiscal"))
-               : ClassLiterals.notaFiscalClass).getClassLoader(),
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NfeRespostaDocument.NfeResposta.NotaFiscal.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sE64999ABBDE79051B0E350B19D1E6E74")
                .resolveHandle("notafiscal1897elemtype");
 
@@ -201,9 +195,7 @@ public interface NfeRespostaDocument extends XmlObject {
          }
 
          public interface Messages extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.messagesClass == null
-                  ? (ClassLiterals.messagesClass = ClassLiterals.loadClass("br.gov.sp.atibaia.nfse.NfeRespostaDocument$NfeResposta$NotaFiscal$Messages"))
-                  : ClassLiterals.messagesClass).getClassLoader(),
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NfeRespostaDocument.NfeResposta.NotaFiscal.Messages.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sE64999ABBDE79051B0E350B19D1E6E74")
                   .resolveHandle("messages47bfelemtype");
 
